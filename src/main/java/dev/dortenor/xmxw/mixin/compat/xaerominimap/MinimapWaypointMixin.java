@@ -1,0 +1,30 @@
+package dev.dortenor.xmxw.mixin.compat.xaerominimap;
+
+import dev.dortenor.xmxw.api.CustomWaypointDataHolder;
+
+import java.util.UUID;
+
+import org.jetbrains.annotations.Nullable;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+
+import xaero.common.minimap.waypoints.Waypoint;
+
+@Mixin(value = Waypoint.class, remap = false)
+public class MinimapWaypointMixin implements CustomWaypointDataHolder {
+    @Unique
+    @Nullable
+    private UUID xmxw$waystoneId = null;
+
+    @Override
+    @Nullable
+    public UUID xmxw$getWaystoneId() {
+        return xmxw$waystoneId;
+    }
+
+    @Override
+    public void xmxw$setWaystoneId(@Nullable UUID waystoneId) {
+        // Passing null clears the id.
+        xmxw$waystoneId = waystoneId;
+    }
+}
