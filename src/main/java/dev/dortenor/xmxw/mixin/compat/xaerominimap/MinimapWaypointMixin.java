@@ -1,6 +1,7 @@
 package dev.dortenor.xmxw.mixin.compat.xaerominimap;
 
 import dev.dortenor.xmxw.api.CustomWaypointDataHolder;
+import dev.dortenor.xmxw.api.WaypointExtraHolder;
 
 import java.util.UUID;
 
@@ -11,10 +12,13 @@ import org.spongepowered.asm.mixin.Unique;
 import xaero.common.minimap.waypoints.Waypoint;
 
 @Mixin(value = Waypoint.class, remap = false)
-public class MinimapWaypointMixin implements CustomWaypointDataHolder {
+public class MinimapWaypointMixin implements CustomWaypointDataHolder, WaypointExtraHolder {
     @Unique
     @Nullable
     private UUID xmxw$waystoneId = null;
+    @Unique
+    @Nullable
+    private Boolean xmxw$isCustom = null;
 
     @Override
     @Nullable
@@ -26,5 +30,16 @@ public class MinimapWaypointMixin implements CustomWaypointDataHolder {
     public void xmxw$setWaystoneId(@Nullable UUID waystoneId) {
         // Passing null clears the id.
         xmxw$waystoneId = waystoneId;
+    }
+
+    @Override
+    @Nullable
+    public Boolean xmxw$getIsCustom() {
+        return xmxw$isCustom;
+    }
+
+    @Override
+    public void xmxw$setIsCustom(@Nullable Boolean isCustom) {
+        xmxw$isCustom = isCustom;
     }
 }

@@ -18,4 +18,11 @@ public class MinimapWaypointMixinTest {
         waypoint.xmxw$setWaystoneId(null);
         assertNull(waypoint.xmxw$getWaystoneId());
     }
+
+    @Test
+    public void customFlagKeepsNullApartFromFalse() {
+        assertNull(waypoint.xmxw$getIsCustom());
+        waypoint.xmxw$setIsCustom(false);
+        assertEquals(false, waypoint.xmxw$getIsCustom());
+    }
 }
